@@ -154,7 +154,7 @@ public class AudioBridge {
     }
 
     @JavascriptInterface
-    public void noteOnPatch(int note, int velocity, int patch, int channel) {
+    public void noteOnPatch(int channel, int note, int velocity, int patch) {
         if (nativeLoaded) nativeNoteOnPatch(note, velocity, patch, channel);
     }
 
@@ -164,7 +164,7 @@ public class AudioBridge {
     }
 
     @JavascriptInterface
-    public void noteOffChannel(int note, int channel) {
+    public void noteOffChannel(int channel, int note) {
         if (nativeLoaded) nativeNoteOffChannel(note, channel);
     }
 
