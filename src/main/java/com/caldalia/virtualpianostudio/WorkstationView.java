@@ -1231,16 +1231,16 @@ public class WorkstationView extends View {
         }
         else if (currentTab == 1) {
             float stylePlayRowH = 32f * density;
-            String[] styI = { stylePlaying ? "STOP BAND" : "START BAND", "SYNC: " + (syncStart ? "ON" : "OFF"), "OTS VOICE: " + (otsAutoVoice ? "ON" : "OFF"), "VERSE", "CHORUS", "FILL IN", "BPM - (" + bpm + ")", "BPM +" };
-            String[] styIds = { "STYLE_PLAY", "STYLE_SYNC", "STYLE_OTS", "SEC_VERSE", "SEC_CHORUS", "SEC_FILL", "BPM_DEC", "BPM_INC" };
+            String[] styI = { stylePlaying ? "STOP BAND" : "START BAND", "SYNC: " + (syncStart ? "ON" : "OFF"), "OTS VOICE: " + (otsAutoVoice ? "ON" : "OFF"), "VERSE", "CHORUS", "FILL IN", "BPM - (" + bpm + ")", "BPM +", "INTRO" };
+            String[] styIds = { "STYLE_PLAY", "STYLE_SYNC", "STYLE_OTS", "SEC_VERSE", "SEC_CHORUS", "SEC_FILL", "BPM_DEC", "BPM_INC", "SEC_INTRO" };
             int playCols = isPortrait ? 4 : 8;
-            int rowsPlays = (8 + playCols - 1) / playCols;
+            int rowsPlays = (styI.length + playCols - 1) / playCols;
             float playW = (contentW - (playCols + 1) * pad) / playCols;
-            for (int i = 0; i < 8; i++) {
+            for (int i = 0; i < styI.length; i++) {
                 int r = i / playCols; int c = i % playCols;
                 float bx = pad + c * (playW + pad); float by = cursorY + r * (stylePlayRowH + 4f * density);
                 RectF rect = new RectF(bx, by, bx + playW, by + stylePlayRowH);
-                boolean active = (i == 0 && stylePlaying) || (i == 1 && syncStart) || (i == 2 && otsAutoVoice) || (i == 3 && "VERSE".equals(styleSection)) || (i == 4 && "CHORUS".equals(styleSection));
+                boolean active = (i == 0 && stylePlaying) || (i == 1 && syncStart) || (i == 2 && otsAutoVoice) || (i == 3 && "VERSE".equals(styleSection)) || (i == 4 && "CHORUS".equals(styleSection)) || (i == 8 && "INTRO".equals(styleSection));
                 // The play button is red while playing and green while stopped. The OTS button
                 // stays purple while OTS is on.
                 String fill = i == 0 ? (stylePlaying ? "#dc2626" : "#059669") : (i == 2 && otsAutoVoice ? "#6d28d9" : (active ? "#0284c7" : "#1e293b"));
@@ -1322,13 +1322,15 @@ public class WorkstationView extends View {
                     "SMART STYLE",
                     "CHORDS: " + (hymnAutoChords ? "ON" : "OFF"),
                     "LOOP ALL: " + (hymnLoopAll ? "ON" : "OFF"),
-                    "SPEED: " + hymnSpeedPct + "%"
+                    "SPEED: " + hymnSpeedPct + "%",
+                    "TUTOR: " + (hymnTutor ? "ON" : "OFF"),
+                    "PITCH PIPE"
             };
-            String[] hymnIds = { "HYMN_PLAY", "HYMN_BEAT_SYNC", "HYMN_SMART_STYLE", "HYMN_CHORDS", "HYMN_LOOP_ALL", "HYMN_SPEED" };
+            String[] hymnIds = { "HYMN_PLAY", "HYMN_BEAT_SYNC", "HYMN_SMART_STYLE", "HYMN_CHORDS", "HYMN_LOOP_ALL", "HYMN_SPEED", "HYMN_TUTOR", "HYMN_PITCHPIPE" };
             int hymCols = isPortrait ? 3 : 6;
-            int rowsHym = (6 + hymCols - 1) / hymCols;
+            int rowsHym = (hymIs.length + hymCols - 1) / hymCols;
             float hymBtnW = (contentW - (hymCols + 1) * pad) / hymCols;
-            for (int i = 0; i < 6; i++) {
+            for (int i = 0; i < hymIs.length; i++) {
                 int r = i / hymCols; int c = i % hymCols;
                 float bx = pad + c * (hymBtnW + pad); float by = cursorY + r * (controlRowH + 4f * density);
                 RectF rect = new RectF(bx, by, bx + hymBtnW, by + controlRowH);

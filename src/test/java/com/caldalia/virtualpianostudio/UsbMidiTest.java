@@ -1,0 +1,63 @@
+package com.caldalia.virtualpianostudio;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import usbmidi.UsbMidiKeyboard;
+
+public class UsbMidiTest extends StudioHarness {
+    private UsbMidiKeyboard keys;
+    private UsbMidiKeyboard later;
+
+    @After
+    public void unplug() throws Exception {
+        if (keys != null) keys.unplug();
+        if (later != null) later.unplug();
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) Thread.sleep(10);
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    private Set<Integer> lit() {
+        return field(view, "externalMidiNotes");
+    }
+
+    @Test
+    public void keyboardConnectsAtStartPlaysStopsSustainsAndLaterOnesConnect() throws Exception {
+        RuntimeEnvironment.setQualifiers("+land");
+        UsbMidiKeyboard.Service service = UsbMidiKeyboard.Service.register();
+        keys = service.plugIn("Stage Keys");
+        start();
+        tap("TAB_4");
+        assertTrue(screen().contains("Connected: Stage Keys"));
+
+        keys.play(0x90, 60, 100);
+        waitFor("note on sounds and lights", () -> lit().contains(60) && sounds(listen(), 60));
+        keys.play(0x90, 60, 0);
+        waitFor("velocity 0 stops", () -> !lit().contains(60) && !sounds(listen(), 60));
+        keys.play(0x90, 62, 90, 0x80, 62, 0);
+        waitFor("note off stops", () -> !lit().contains(62) && !sounds(listen(), 62));
+
+        keys.play(0xB0, 64, 64, 0x90, 64, 100, 0x80, 64, 0);
+        waitFor("released note held", () -> (boolean) field(view, "sustainHold"));
+        assertTrue(sounds(listen(), 64));
+        keys.play(0xB0, 64, 63);
+        waitFor("pedal up releases", () -> !sounds(listen(), 64));
+
+        later = service.plugIn("Later Keys");
+        idle(10);
+        assertTrue(screen().contains("Connected: Later Keys"));
+        tap("TAB_1");
+        tap("STYLE_SYNC");
+        later.play(0x90, 67, 100);
+        waitFor("later keyboard plays", () -> sounds(listen(), 67));
+        assertTrue("first note starts the band", (boolean) field(view, "stylePlaying"));
+    }
+}
