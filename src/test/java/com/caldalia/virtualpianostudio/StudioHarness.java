@@ -123,17 +123,21 @@ public abstract class StudioHarness {
         touch(MotionEvent.ACTION_UP, x, toY);
     }
 
-    /** Centre of the key the view drew for midi (on the lowest row that has it). */
-    protected float[] key(int midi) {
+    /** The tap region the view drew for midi (black keys are listed first, as the view tests them). */
+    protected RectF keyRect(int midi) {
         screen();
         for (String list : new String[]{"blackKeyRegions", "whiteKeyRegions"}) {
             for (Object region : this.<List<?>>field(view, list)) {
-                if ((int) field(region, "midi") != midi) continue;
-                RectF r = field(region, "rect");
-                return new float[]{r.centerX(), r.top + r.height() * (list.startsWith("black") ? 0.5f : 0.85f)};
+                if ((int) field(region, "midi") == midi) return field(region, "rect");
             }
         }
         throw new AssertionError("no key " + midi);
+    }
+
+    /** A point low on the key, clear of any black key over a white one. */
+    protected float[] key(int midi) {
+        RectF r = keyRect(midi);
+        return new float[]{r.centerX(), r.bottom - r.height() * 0.15f};
     }
 
     protected void pressKey(int midi) {
