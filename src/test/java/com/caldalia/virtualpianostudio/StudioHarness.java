@@ -92,8 +92,15 @@ public abstract class StudioHarness {
         tapAt(find(id));
     }
 
+    /** What the screen shows once the button for id is in view. */
+    protected String shownWith(String id) {
+        find(id);
+        return screen();
+    }
+
     protected float[] find(String id) {
-        for (int drags = 0; drags < 80; drags++) {
+        boolean fromTop = false;
+        for (int drags = 0; drags < 400; drags++) {
             screen();
             RectF deck = field(view, "deckViewportRect");
             for (Object button : this.<List<?>>field(view, "uiButtons")) {
@@ -103,24 +110,25 @@ public abstract class StudioHarness {
                 return new float[]{r.centerX(), r.centerY()};
             }
             if (deck.isEmpty()) break;
-            drag(deck.centerX(), deck.bottom - 5, deck.top + 5);
+            if (!fromTop) { // look from the top of the deck down
+                while (this.<Float>field(view, "deckScrollY") > 0) drag(deck.centerX(), deck.top + 5, deck.bottom - 5);
+                fromTop = true;
+            } else if (this.<Float>field(view, "deckScrollY") >= this.<Float>field(view, "deckMaxScrollY")) {
+                break;
+            } else {
+                drag(deck.centerX(), deck.bottom - 5, deck.top + 5);
+            }
         }
         throw new AssertionError("no button " + id);
     }
 
     /** Drags one finger inside the deck; moving up scrolls the content up. */
     protected void drag(float x, float fromY, float toY) {
-        float top = this.<Float>field(view, "deckScrollY");
-        float max = this.<Float>field(view, "deckMaxScrollY");
-        if (fromY > toY && top >= max) { // at the bottom: start again from the top
-            for (int i = 0; i < 40 && this.<Float>field(view, "deckScrollY") > 0; i++) drag(x, toY, fromY);
-            screen();
-            return;
-        }
         touch(MotionEvent.ACTION_DOWN, x, fromY);
         touch(MotionEvent.ACTION_MOVE, x, (fromY + toY) / 2);
         touch(MotionEvent.ACTION_MOVE, x, toY);
         touch(MotionEvent.ACTION_UP, x, toY);
+        screen();
     }
 
     /** The tap region the view drew for midi (black keys are listed first, as the view tests them). */
