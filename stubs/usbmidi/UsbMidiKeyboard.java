@@ -54,8 +54,8 @@ public final class UsbMidiKeyboard extends IMidiDeviceServer.Stub {
         }
     }
 
-    /** Unplugs the keyboard: its ports reach their end and their readers stop. */
-    public synchronized void unplug() throws IOException {
+    /** Closes the opened ports: they reach their end and their readers stop. */
+    public synchronized void closePorts() throws IOException {
         for (FileOutputStream port : ports) port.close();
         ports.clear();
     }

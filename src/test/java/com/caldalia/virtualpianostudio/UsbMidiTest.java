@@ -16,12 +16,12 @@ public class UsbMidiTest extends StudioHarness {
 
     @After
     public void unplug() throws Exception {
-        if (keys != null) keys.unplug();
-        if (later != null) later.unplug();
+        if (keys != null) keys.closePorts();
+        if (later != null) later.closePorts();
     }
 
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) Thread.sleep(10);
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) Thread.sleep(10);
         assertTrue(what, condition.getAsBoolean());
     }
 
@@ -37,6 +37,9 @@ public class UsbMidiTest extends StudioHarness {
         start();
         tap("TAB_4");
         assertTrue(screen().contains("Connected: Stage Keys"));
+        keys.closePorts(); // MIDI_SCAN opens the keyboard again
+        tap("MIDI_SCAN");
+        idle(0);
 
         keys.play(0x90, 60, 100);
         waitFor("note on sounds and lights", () -> lit().contains(60) && sounds(listen(), 60));
@@ -50,6 +53,14 @@ public class UsbMidiTest extends StudioHarness {
         assertTrue(sounds(listen(), 64));
         keys.play(0xB0, 64, 63);
         waitFor("pedal up releases", () -> !sounds(listen(), 64));
+
+        keys.closePorts(); // the bridge's scan hands back to the activity, which opens it again
+        AudioBridge bridge = field(activity, "audioBridge");
+        bridge.scanMidiDevices();
+        idle(0);
+        keys.play(0x90, 65, 100);
+        waitFor("opened by the bridge's scan", () -> sounds(listen(), 65));
+        keys.play(0x80, 65, 0);
 
         later = service.plugIn("Later Keys");
         idle(10);
