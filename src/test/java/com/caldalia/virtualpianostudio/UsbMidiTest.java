@@ -48,9 +48,11 @@ public class UsbMidiTest extends StudioHarness {
         keys.play(0x90, 62, 90, 0x80, 62, 0);
         waitFor("note off stops", () -> !lit().contains(62) && !sounds(listen(), 62));
 
-        keys.play(0xB0, 64, 64, 0x90, 64, 100, 0x80, 64, 0);
-        waitFor("released note held", () -> (boolean) field(view, "sustainHold"));
-        assertTrue(sounds(listen(), 64));
+        keys.play(0xB0, 64, 64, 0x90, 64, 100);
+        waitFor("pedal down, note on", () -> (boolean) field(view, "sustainHold") && lit().contains(64));
+        keys.play(0x80, 64, 0);
+        waitFor("note off", () -> !lit().contains(64));
+        assertTrue("released note held", sounds(listen(), 64));
         keys.play(0xB0, 64, 63);
         waitFor("pedal up releases", () -> !sounds(listen(), 64));
 
@@ -68,7 +70,7 @@ public class UsbMidiTest extends StudioHarness {
         tap("TAB_1");
         tap("STYLE_SYNC");
         later.play(0x90, 67, 100);
-        waitFor("later keyboard plays", () -> sounds(listen(), 67));
-        assertTrue("first note starts the band", (boolean) field(view, "stylePlaying"));
+        waitFor("later keyboard plays and its first note starts the band",
+                () -> sounds(listen(), 67) && (boolean) field(view, "stylePlaying"));
     }
 }
