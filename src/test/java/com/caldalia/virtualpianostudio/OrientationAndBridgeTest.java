@@ -39,11 +39,6 @@ public class OrientationAndBridgeTest extends StudioHarness {
         flag.setBoolean(null, loaded);
     }
 
-    private static boolean renderThreadAlive() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().equals("VPS-NativeAudioThread") && t.isAlive()) return true;
-        return false;
-    }
-
     @Test
     public void bridgeForwardsWithTheEngineDropsWithoutItAndHandsBackToTheActivity() throws Exception {
         start();

@@ -28,11 +28,15 @@ public class StartupTest extends StudioHarness {
         idle(650);
         assertTrue(rms(listen()) < 0.001);
 
-        // onPause silences what plays; onResume keeps the engine; onDestroy stops view then engine
+        // onPause silences what plays; onResume restarts the engine; onDestroy stops view then engine
         pressKey(60);
         controller.pause();
         assertFalse(sounds(listen(), 60));
-        controller.resume();
+        AudioBridge bridge = field(activity, "audioBridge");
+        bridge.stopEngine();
+        assertFalse(renderThreadAlive());
+        controller.resume(); // starts the engine again
+        assertTrue(renderThreadAlive());
         tap("TAB_STOP"); // starts the band
         controller.pause().stop().destroy();
         controller = null;

@@ -201,6 +201,11 @@ public abstract class StudioHarness {
         return level(block, midi) > 0.03;
     }
 
+    protected static boolean renderThreadAlive() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().equals("VPS-NativeAudioThread") && t.isAlive()) return true;
+        return false;
+    }
+
     protected static double rms(double[] block) {
         double sum = 0;
         for (double v : block) sum += v * v;
