@@ -437,7 +437,6 @@ public final class HymnBank {
 
     }
 
-
     /*
      * Builds a song catalogue in which each hymn is an ordered melody of timed notes, each note
      * carrying one lyric syllable. Step holds one note and Hymn holds a whole song's display text,

@@ -210,7 +210,6 @@ final class HymnData {
         + ",~62^2^1^Nchi~65^4^0.5^kavu~64^1^1^itakuwa~62^5^0.5^Ni~60^1^4.5^yenye",
     };
 
-
     /*
      * Turns packed text entries into hymn objects and appends them to a caller-supplied list.
      * appendAll passes each string array to parse in a fixed order, so hymns land in the list in chunk
