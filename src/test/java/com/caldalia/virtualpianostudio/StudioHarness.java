@@ -56,6 +56,19 @@ public abstract class StudioHarness {
         return text.toString();
     }
 
+    /** The colour the button for id is filled with. */
+    protected int fillOf(String id) {
+        float[] p = find(id);
+        int[] fill = new int[1];
+        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override public void drawRoundRect(RectF r, float rx, float ry, Paint paint) {
+                if (fill[0] == 0 && r.contains(p[0], p[1])) fill[0] = paint.getColor();
+            }
+        };
+        view.draw(canvas);
+        return fill[0];
+    }
+
     // ── touches ──────────────────────────────────────────────────────────────
     protected void touch(int action, float x, float y) {
         long now = SystemClock.uptimeMillis();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Color;
 import org.junit.Test;
 
 public class StyleTest extends StudioHarness {
@@ -83,7 +84,8 @@ public class StyleTest extends StudioHarness {
         assertTrue(playing());
         idle(0);
         tap("SEC_INTRO"); // the intro plays the verse patterns: no lead on even steps
-        assertEquals("INTRO", field(view, "styleSection"));
+        assertEquals(Color.parseColor("#0284c7"), fillOf("SEC_INTRO")); // lit, and VERSE not
+        assertEquals(Color.parseColor("#1e293b"), fillOf("SEC_VERSE"));
         idle(16 * SIXTEENTH_72 + 2 * SIXTEENTH_72);
         assertFalse(sounds(listen(), 67));
         tap("SEC_CHORUS");
