@@ -3,6 +3,7 @@ package com.caldalia.virtualpianostudio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -25,10 +26,6 @@ public class HymnTest extends StudioHarness {
         input.setText(query);
         dialog.getButton(button).performClick();
         idle(0);
-    }
-
-    private static org.robolectric.shadows.ShadowAlertDialog shadowOf(AlertDialog dialog) {
-        return org.robolectric.shadow.api.Shadow.extract(dialog);
     }
 
     private int count(String category, boolean prefix) {
