@@ -4,7 +4,8 @@
  * and their Note On, Note Off and sustain messages go both to the bridge and to the view. The
  * startup chord, MIDI callbacks and orientation changes all run through mainHandler on the main
  * thread. onResume restarts the render thread if needed, onPause only silences notes and leaves
- * the thread running, and onDestroy stops the view before stopping the engine.
+ * the thread running, and onDestroy closes the MIDI connections and stops the view before
+ * stopping the engine.
  */
 package com.caldalia.virtualpianostudio;
 
@@ -35,6 +36,8 @@ public class MainActivity extends Activity {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** Resources wrapper that reports config_sendPackageName as false */
     private Resources safeResources;
+    /** Opened MIDI devices and ports, and the plug-in callbacks' unregistering, closed at destroy */
+    private final java.util.List<java.io.Closeable> midiConnections = new java.util.ArrayList<>();
 
     /**
      * Returns the activity itself, so code asking for the application context gets this activity
@@ -55,7 +58,7 @@ public class MainActivity extends Activity {
             safeResources = new Resources(r.getAssets(), r.getDisplayMetrics(), r.getConfiguration()) {
                 @Override
                 public boolean getBoolean(int id) throws Resources.NotFoundException {
-                    if ((id & ~0xFFFF) == android.R.bool.config_sendPackageName) return false;
+                    if (id == android.R.bool.config_sendPackageName) return false;
                     return super.getBoolean(id);
                 }
             };
@@ -179,12 +182,14 @@ public class MainActivity extends Activity {
             }
 
             // 2. Register callback to listen for plug-ins
-            mm.registerDeviceCallback(new MidiManager.DeviceCallback() {
+            MidiManager.DeviceCallback callback = new MidiManager.DeviceCallback() {
                 @Override
                 public void onDeviceAdded(MidiDeviceInfo device) {
                     connectMidiDevice(mm, device);
                 }
-            }, mainHandler);
+            };
+            mm.registerDeviceCallback(callback, mainHandler);
+            midiConnections.add(() -> mm.unregisterDeviceCallback(callback));
         } catch (Throwable t) {
             // MIDI not available on this device — silently ignore
         }
@@ -201,9 +206,11 @@ public class MainActivity extends Activity {
         // open failed, and nothing is reported.
         mm.openDevice(deviceInfo, device -> {
             if (device == null) return;
+            midiConnections.add(device);
             // Only the first output port is read, even on devices that have more than one.
             MidiOutputPort outputPort = device.openOutputPort(0);
             if (outputPort == null) return;
+            midiConnections.add(outputPort);
 
             // Forward raw MIDI input to the AudioBridge and the workstation view
             outputPort.connect(new MidiReceiver() {
@@ -311,8 +318,11 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        // The view is stopped first, then the engine, and only then does the framework teardown in
-        // super.onDestroy run.
+        // MIDI stops reaching the view and the engine first; then the view is stopped, then the
+        // engine, and only then does the framework teardown in super.onDestroy run.
+        for (java.io.Closeable c : midiConnections) {
+            try { c.close(); } catch (Throwable ignored) {}
+        }
         if (workstationView != null) {
             workstationView.stopAllEverything();
         }

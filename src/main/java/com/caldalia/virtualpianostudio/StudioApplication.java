@@ -1,11 +1,12 @@
 /*
- * Gives out one cached Resources wrapper, built on first use from the base assets, metrics and
- * configuration, for the whole application; every lookup except that single boolean goes to the
- * base Resources.
+ * Gives out one cached Resources wrapper, built on first use and again after a configuration
+ * change from the base assets, metrics and configuration, for the whole application; every lookup
+ * except that single boolean goes to the base Resources.
  */
 package com.caldalia.virtualpianostudio;
 
 import android.app.Application;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /**
@@ -24,7 +25,7 @@ public class StudioApplication extends Application {
             safeResources = new Resources(r.getAssets(), r.getDisplayMetrics(), r.getConfiguration()) {
                 @Override
                 public boolean getBoolean(int id) throws Resources.NotFoundException {
-                    if ((id & ~0xFFFF) == android.R.bool.config_sendPackageName) {
+                    if (id == android.R.bool.config_sendPackageName) {
                         return false;
                     }
                     return super.getBoolean(id);
@@ -32,5 +33,12 @@ public class StudioApplication extends Application {
             };
         }
         return safeResources;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // The wrapper holds the configuration it was built with; the next call builds it anew.
+        safeResources = null;
     }
 }

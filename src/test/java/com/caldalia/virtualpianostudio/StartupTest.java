@@ -17,6 +17,10 @@ public class StartupTest extends StudioHarness {
         assertTrue(activity.getApplication() instanceof StudioApplication);
         assertEquals("Virtual Piano Studio", activity.getString(R.string.app_name));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        for (android.content.res.Resources res : new android.content.res.Resources[]{activity.getResources(), activity.getApplication().getResources()}) {
+            assertFalse(res.getBoolean(android.R.bool.config_sendPackageName));
+            assertTrue(res.getBoolean(android.R.bool.config_showDefaultHome)); // other booleans keep their values
+        }
         view = (WorkstationView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(new AudioBridge(null).isNativeLoaded());
         String shown = screen();

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * Starts MainActivity as Android would, touches the drawn WorkstationView where it registered its
@@ -31,6 +32,7 @@ public abstract class StudioHarness {
     protected WorkstationView view;
 
     protected void start() {
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true); // as a finger on the screen puts it
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         view = (WorkstationView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

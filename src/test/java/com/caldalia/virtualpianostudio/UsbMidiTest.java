@@ -72,5 +72,11 @@ public class UsbMidiTest extends StudioHarness {
         later.play(0x90, 67, 100);
         waitFor("later keyboard plays and its first note starts the band",
                 () -> sounds(listen(), 67) && (boolean) field(view, "stylePlaying"));
+
+        controller.pause().stop().destroy(); // the destroyed activity opens no keyboard plugged in after
+        controller = null;
+        service.plugIn("After Keys");
+        idle(10);
+        assertFalse(this.<String>field(view, "midiStatus").contains("After Keys"));
     }
 }
