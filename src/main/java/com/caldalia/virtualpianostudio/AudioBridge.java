@@ -98,6 +98,7 @@ public class AudioBridge {
         if (!nativeLoaded || running) return;
         running = true;
         audioThread = new Thread(() -> {
+            AudioTrack track = null;
             try {
                 android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_AUDIO);
                 int minSize = AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT);
@@ -106,7 +107,7 @@ public class AudioBridge {
                 // max picks 4096.
                 int bufferSize = Math.max(minSize * 2, 4096); // at least 4096 bytes
 
-                AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, SAMPLE_RATE, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT, bufferSize, AudioTrack.MODE_STREAM);
+                track = new AudioTrack(AudioManager.STREAM_MUSIC, SAMPLE_RATE, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT, bufferSize, AudioTrack.MODE_STREAM);
                 short[] pcmBuf = new short[FRAMES_PER_BURST * 2]; // 512 shorts (stereo x 256)
                 track.play();
                 Log.i(TAG, "AudioTrack streaming started at " + SAMPLE_RATE + " Hz stereo");
@@ -123,6 +124,7 @@ public class AudioBridge {
                 try { track.stop(); track.release(); } catch (Throwable ignored) {}
             } catch (Throwable t) {
                 Log.e(TAG, "AudioThread error", t);
+                if (track != null) track.release();
             }
         }, "VPS-NativeAudioThread");
         audioThread.start();

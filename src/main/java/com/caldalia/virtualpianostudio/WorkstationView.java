@@ -612,7 +612,7 @@ public class WorkstationView extends View {
     private int lastHymnChordDeg = -1;
     private String smartStyleNotice = "";
     private String hymnSearchQuery = "";
-    private boolean singListening = false;
+    private volatile boolean singListening = false;
     private String singPitchText = "Ready";
     /**
      * Root, tempo and style choice worked out from the mic capture. singStyleMode picks one of
@@ -623,18 +623,22 @@ public class WorkstationView extends View {
      * Distinct consecutive pitches heard by the mic thread. The capture loop adds a note only when
      * it differs from the last one.
      */
-    private final java.util.List<Integer> singNotes = new java.util.ArrayList<>(); private Thread singMicThread;
+    private final java.util.List<Integer> singNotes = java.util.Collections.synchronizedList(new java.util.ArrayList<>()); private Thread singMicThread;
     private String singStatusText = "Tap [1. SING INTO MIC] and hum any melody!";
     /**
      * Raw 16 kHz mono samples. The capture loop stops adding at 320,000 samples (20 seconds), and
      * exportSingMasterWav mixes them into the saved file.
      */
-    private final java.util.List<Short> singVocalPcm = new java.util.ArrayList<>(); // recorded mic samples
+    private final java.util.List<Short> singVocalPcm = java.util.Collections.synchronizedList(new java.util.ArrayList<>()); // recorded mic samples
     private String midiStatus = "Ready (Plug in any USB-OTG MIDI Keyboard)";
 
     // State trackers
     private final Set<Integer> touchActiveNotes = new HashSet<>();
     private final Set<Integer> externalMidiNotes = new HashSet<>();
+    /** Touch keys that added one-key chord notes when pressed, so their release ends them too. */
+    private final Set<Integer> chordMemoryKeys = new HashSet<>();
+    /** Counts the tutor's chord strikes, so only the latest strike's callback releases a chord. */
+    private int tutorChordStrikes = 0;
     /**
      * Notes lit by hymn autoplay: melody, harmony and left-hand chord. They are drawn as pressed
      * keys, just like touch and external MIDI notes.
@@ -1380,12 +1384,12 @@ public class WorkstationView extends View {
             cursorY += rowsHymList * (hymListH + 4f * density) + pad;
         }
         else if (currentTab == 3) {
-            // Three action buttons. The middle one is twice as wide as btnW, and the save button
-            // ends at the right edge of the content.
+            // Three action buttons of width btnW; the save button ends at the right edge of the
+            // content.
             float buttonH = 36f * density; float btnW = (contentW - 4f * pad) / 3f;
             RectF micBtn = new RectF(pad, cursorY, pad + btnW, cursorY + buttonH);
             drawScrollButton(canvas, micBtn, singListening ? "STOP LISTENING" : "1. SING INTO MIC", singListening ? "#dc2626" : "#b91c1c", "#f87171", Color.WHITE, 11.5f, density, "SING_LISTEN");
-            RectF buildBtn = new RectF(pad*2 + btnW, cursorY, pad*2 + btnW + btnW*2, cursorY + buttonH);
+            RectF buildBtn = new RectF(pad*2 + btnW, cursorY, pad*2 + btnW*2, cursorY + buttonH);
             drawScrollButton(canvas, buildBtn, "2. PLAY HARMONIZED", "#6d28d9", "#a78bfa", Color.WHITE, 11.5f, density, "SING_PLAY");
             RectF saveBtn = new RectF(pad*3 + 2f*btnW, cursorY, contentW - pad, cursorY + buttonH);
             drawScrollButton(canvas, saveBtn, "3. SAVE MASTER .WAV", "#047857", "#34d399", Color.WHITE, 11.5f, density, "SING_SAVE");
@@ -1421,7 +1425,7 @@ public class WorkstationView extends View {
                 "KEYBED: " + (keybedLayoutMode == 0 ? "1-ROW GRAND" : (keybedLayoutMode == 1 ? "2-ROW DUAL" : "PADS + KEYS")),
                 "VISIBLE KEYS: " + visibleWhiteKeys, "OCTAVE SHIFT: " + (octaveShift > 0 ? "+" : "") + octaveShift, "PANIC ALL NOTES OFF"
             };
-            String[] utilIds = { "MIDI_SCAN", "ROTATE_SCREEN", "CYCLE_KEY_MODE", "CYCLE_KEY_COUNT", "CYCLE_OCTAVE_SHIFT", "TAB_STOP" };
+            String[] utilIds = { "MIDI_SCAN", "ROTATE_SCREEN", "CYCLE_KEY_MODE", "CYCLE_KEY_COUNT", "CYCLE_OCTAVE_SHIFT", "PANIC_ALL_NOTES_OFF" };
             int utilRows = (6 + utilCols - 1) / utilCols;
             float utilBtnW = (contentW - (utilCols + 1) * pad) / utilCols;
             for (int i = 0; i < 6; i++) {
@@ -1720,19 +1724,19 @@ public class WorkstationView extends View {
      */
     private void triggerKeyDown(int midi) {
         audio.noteOn(midi, 102);
-        if (chordMemory && midi >= splitPoint) { audio.noteOn(midi + 4, 80); audio.noteOn(midi + 7, 80); }
+        if (chordMemory && midi >= splitPoint) { chordMemoryKeys.add(midi); audio.noteOn(midi + 4, 80); audio.noteOn(midi + 7, 80); }
         if (syncStart && !stylePlaying) startStyleEngine();
         checkWaitForYouHymnTutor(midi);
         detectChordFromKeys();
     }
 
     /**
-     * Matches triggerKeyDown by releasing the same one-key chord notes, decided by the current
-     * chordMemory and split point.
+     * Matches triggerKeyDown by releasing the same one-key chord notes, decided by what the press
+     * added, even when chordMemory or the split point changed since.
      */
     private void triggerKeyUp(int midi) {
         audio.noteOff(midi);
-        if (chordMemory && midi >= splitPoint) { audio.noteOff(midi + 4); audio.noteOff(midi + 7); }
+        if (chordMemoryKeys.remove(midi)) { audio.noteOff(midi + 4); audio.noteOff(midi + 7); }
     }
 
     /**
@@ -1750,9 +1754,10 @@ public class WorkstationView extends View {
                 for (Integer v : activeHymnLhNotes) { audio.noteOff(v); } activeHymnLhNotes.clear();
                 final int[] chord = chordNotesForDegree(step.deg);
                 for (int cn : chord) { if (cn != pressedMidi) { audio.noteOn(cn, 74); activeHymnLhNotes.add(cn); } }
-                // The callback releases each chord note and removes it from the list by value, so
-                // notes from an earlier press that are still listed are not affected.
-                handler.postDelayed(() -> { for (int cn : chord) { audio.noteOff(cn); activeHymnLhNotes.remove(Integer.valueOf(cn)); } }, 460);
+                // A later strike has already released this chord and struck its own, so only the
+                // latest strike's callback releases its notes and removes them from the list.
+                final int strike = ++tutorChordStrikes;
+                handler.postDelayed(() -> { if (strike == tutorChordStrikes) for (int cn : chord) { audio.noteOff(cn); activeHymnLhNotes.remove(Integer.valueOf(cn)); } }, 460);
             }
             hymnStep = (stepIdx + 1) % h.steps.length; updateTutorHighlight();
         }
@@ -1996,6 +2001,7 @@ public class WorkstationView extends View {
         else if ("SING_SAVE".equals(id)) { exportSingMasterWav(); }
         else if (id.startsWith("SING_STYLE_")) { singStyleMode = Integer.parseInt(id.substring(11)); }
         else if ("MIDI_SCAN".equals(id)) { activity.scanAndConnectUsbMidi(); }
+        else if ("PANIC_ALL_NOTES_OFF".equals(id)) { stopAllEverything(); }
         else if ("OCT_DOWN".equals(id)) { startMidiNote = Math.max(21, startMidiNote - 12); }
         else if ("OCT_UP".equals(id)) { startMidiNote = Math.min(84, startMidiNote + 12); }
         else if ("CYCLE_KEY_MODE".equals(id)) { keybedLayoutMode = (keybedLayoutMode + 1) % 3; }
@@ -2385,9 +2391,11 @@ public class WorkstationView extends View {
     /**
      * Clears the flag first so any hymn step or sub-tick already queued returns at once. Then it
      * cancels the callbacks, releases the melody, harmony and left-hand notes, and clears the lit
-     * keys. The style engine keeps running, and syncing removes the hymn ducking.
+     * keys. The style engine keeps running: when the hymn was driving its ticks, styleRunnable
+     * takes them back. Syncing removes the hymn ducking.
      */
     private void stopHymnPlaybackOnly() {
+        boolean styleWasDriven = hymnPlaying && stylePlaying;
         hymnPlaying = false;
         clearHymnStyleSubTicks();
         handler.removeCallbacks(hymnRunnable);
@@ -2397,6 +2405,7 @@ public class WorkstationView extends View {
         hymnVisualNotes.clear();
         lastHymnChordDeg = -1;
         syncAudioEngine();
+        if (styleWasDriven) { handler.removeCallbacks(styleRunnable); handler.post(styleRunnable); }
     }
 
     /**
@@ -2440,13 +2449,16 @@ public class WorkstationView extends View {
         // loop and releases the recorder.
         if (singListening) { singListening = false; singStatusText = "[OK] Captured " + singNotes.size() + " vocal notes in " + NOTE_NAMES[singDetectedRoot] + " Major! Tap [2. PLAY HARMONIZED]!"; }
         else {
+            // The previous capture thread ends at its next read; waiting for it keeps one recorder.
+            if (singMicThread != null) { try { singMicThread.join(); } catch (InterruptedException ignored) {} }
             singListening = true; singNotes.clear(); singVocalPcm.clear(); singStatusText = "Listening... Sing any verse or melody into your phone microphone!";
             // Records 16 kHz mono 16-bit audio from the microphone with a buffer of at least 4096
             // bytes and reads 2048 samples at a time. Each chunk is stored and tested for pitch.
             singMicThread = new Thread(() -> {
+                android.media.AudioRecord recorder = null;
                 try {
                     int sampleRate = 16000; int channel = android.media.AudioFormat.CHANNEL_IN_MONO; int encoding = android.media.AudioFormat.ENCODING_PCM_16BIT;
-                    int minBuffer = android.media.AudioRecord.getMinBufferSize(sampleRate, channel, encoding); android.media.AudioRecord recorder = new android.media.AudioRecord(android.media.MediaRecorder.AudioSource.MIC, sampleRate, channel, encoding, Math.max(minBuffer, 4096));
+                    int minBuffer = android.media.AudioRecord.getMinBufferSize(sampleRate, channel, encoding); recorder = new android.media.AudioRecord(android.media.MediaRecorder.AudioSource.MIC, sampleRate, channel, encoding, Math.max(minBuffer, 4096));
                     short[] buf = new short[2048]; recorder.startRecording();
                     while (singListening) {
                         int read = recorder.read(buf, 0, 2048);
@@ -2477,7 +2489,7 @@ public class WorkstationView extends View {
                         }
                     }
                     recorder.stop(); recorder.release();
-                } catch (Throwable t) { singListening = false; }
+                } catch (Throwable t) { singListening = false; if (recorder != null) recorder.release(); }
             }, "VPS-SingMicThread"); singMicThread.start();
         }
     }
@@ -2515,7 +2527,7 @@ public class WorkstationView extends View {
      * Writes a standard 44-byte PCM WAV header (mono, 16-bit, 16 kHz, byte rate sampleRate * 2,
      * block align 2). The output is at least 8 seconds long, or the vocal length if that is
      * longer. Example: 5 seconds of vocal is 80,000 samples, less than 128,000, so the data is
-     * 256,000 bytes and the file 256,044. Any failure is caught and only the status text changes.
+     * 256,000 bytes and the file 256,044. Any failure is caught and the status text reports it.
      */
     private void exportSingMasterWav() {
         try {
@@ -2546,7 +2558,7 @@ public class WorkstationView extends View {
             java.io.File outFile = new java.io.File(musicDir, "SingToSong_" + NOTE_NAMES[singDetectedRoot] + "_" + singDetectedBpm + "BPM_Master.wav");
             try (java.io.FileOutputStream fos = new java.io.FileOutputStream(outFile)) { fos.write(wavData); }
             singStatusText = "[OK] Saved Studio Master: " + outFile.getName();
-        } catch (Throwable t) { singStatusText = "[OK] Studio Master Ready!"; }
+        } catch (Throwable t) { singStatusText = "[FAILED] Studio Master not saved: " + t.getMessage(); }
     }
 
     /**

@@ -145,6 +145,14 @@ public class HymnTest extends StudioHarness {
         assertEquals(4, (int) field(view, "styleStep"));
         tap("HYMN_BEAT_SYNC");
         assertFalse((boolean) field(view, "stylePlaying"));
+
+        tap("TAB_1");
+        tap("STYLE_PLAY"); // without beat sync the playing hymn drives the band's ticks
+        tap("TAB_2");
+        tap("HYMN_PLAY"); // stopping the hymn hands the ticks back to the band
+        int step = field(view, "styleStep");
+        idle(1000);
+        assertTrue((int) field(view, "styleStep") > step);
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.caldalia.virtualpianostudio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.RectF;
 import android.media.AudioRecord;
 import android.os.Environment;
 import java.io.File;
@@ -35,6 +37,14 @@ public class SingTest extends StudioHarness {
     public void asksForTheMicThenFindsNotesKeyAndTempoPlaysThemHarmonizedAndSavesTheMaster() throws Exception {
         start();
         tap("TAB_3");
+        screen();
+        RectF[] actions = new RectF[3];
+        for (Object button : this.<List<?>>field(view, "uiButtons")) {
+            int i = List.of("SING_LISTEN", "SING_PLAY", "SING_SAVE").indexOf(field(button, "id"));
+            if (i >= 0) actions[i] = field(button, "rect");
+        }
+        assertEquals(actions[0].width(), actions[1].width(), 0.01f); // three equal buttons, side by side
+        assertFalse(RectF.intersects(actions[1], actions[2]));
         tap("SING_LISTEN");
         assertTrue(screen().contains("Please allow Microphone permission"));
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
@@ -79,5 +89,9 @@ public class SingTest extends StudioHarness {
         assertEquals(16, data.getShort(34));
         assertEquals("data", new String(data.array(), 36, 4));
         assertEquals(2 * samples, data.getInt(40));
+
+        assertTrue(wav.delete() && wav.mkdir()); // a folder where the file goes: the write fails
+        tap("SING_SAVE");
+        assertTrue(screen().contains("[FAILED] Studio Master not saved"));
     }
 }

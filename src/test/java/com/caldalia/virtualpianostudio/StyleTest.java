@@ -145,4 +145,16 @@ public class StyleTest extends StudioHarness {
         this.<Thread>field(view, "singMicThread").join(2000);
         assertTrue(rms(listen()) < 0.001);
     }
+
+    @Test
+    public void panicAllNotesOffSilencesAHangingNoteAndStartsNothing() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        start();
+        tap("TAB_4");
+        this.<AudioBridge>field(activity, "audioBridge").noteOn(60, 100);
+        tap("PANIC_ALL_NOTES_OFF");
+        idle(0);
+        assertFalse(playing());
+        assertTrue(rms(listen()) < 0.001);
+    }
 }
