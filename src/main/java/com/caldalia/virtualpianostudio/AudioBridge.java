@@ -43,9 +43,9 @@ public class AudioBridge {
         this.activity = activity;
         if (nativeLoaded) {
             try {
-                // This rate must match SAMPLE_RATE, because the render thread plays whatever the
-                // native engine produces at that AudioTrack rate.
-                nativeInit(48000); // initialize native engine at 48kHz
+                // The render thread plays whatever the native engine produces at the AudioTrack's
+                // rate, so both use SAMPLE_RATE.
+                nativeInit(SAMPLE_RATE); // initialize native engine at 48kHz
                 Log.i(TAG, "Native 48kHz C++17 Audio Engine initialized");
             } catch (Throwable e) {
                 Log.e(TAG, "nativeInit failed", e);
@@ -210,8 +210,8 @@ public class AudioBridge {
      * the native mixer.
      */
     @JavascriptInterface
-    public void setMixerVolumes(float v1, float v2, float v3, float v4, float v5) {
-        if (nativeLoaded) nativeSetMixerVolumes(v1, v2, v3, v4, v5);
+    public void setMixerVolumes(float vKeys, float vDrums, float vLayer, float vBass, float vHarm) {
+        if (nativeLoaded) nativeSetMixerVolumes(vKeys, vDrums, vLayer, vBass, vHarm);
     }
 
     @JavascriptInterface

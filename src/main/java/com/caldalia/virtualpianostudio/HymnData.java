@@ -442,7 +442,6 @@ final class HymnData {
      * '^', so a plain split on those three characters separates every field. The last item of each
      * note list has no trailing '~'.
      */
-    // ─── Chunk 5 ──────────────────────────────────────────────────────────────
     // Header fields are separated by '|', note entries by '~'.
     private static final String[] CHUNK5 = {
 
