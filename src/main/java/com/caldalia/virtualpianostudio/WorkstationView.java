@@ -1071,8 +1071,8 @@ public class WorkstationView extends View {
                 // green when the deck is collapsed.
                 boolean active = (i < 4 && currentTab == i && !deckCollapsed) || (i == 4 && deckCollapsed);
                 String fill = (i == 4) ? (deckCollapsed ? "#059669" : "#334155") : (active ? "#0284c7" : "#1e293b");
-                String textColor = active ? "#38bdf8" : "#475569";
-                drawFixedButton(canvas, r, headerButtons[i], fill, textColor, Color.WHITE, 10.5f, density, headerIds[i]);
+                String strokeColor = active ? "#38bdf8" : "#475569";
+                drawFixedButton(canvas, r, headerButtons[i], fill, strokeColor, Color.WHITE, 10.5f, density, headerIds[i]);
             }
         } else {
             float lcdTop = 4f * density; float lcdBottom = headerH - lcdTop;
@@ -1093,8 +1093,8 @@ public class WorkstationView extends View {
                 boolean active = !isStop && !isDeck && currentTab == i && !deckCollapsed;
                 if (isDeck && deckCollapsed) active = true;
                 String fill = isStop ? tabStopFill : (isDeck ? (deckCollapsed ? "#059669" : "#334155") : (active ? "#0284c7" : "#1e293b"));
-                String textColor = isStop ? tabStopStroke : (active ? "#38bdf8" : "#475569");
-                drawFixedButton(canvas, r, headerButtons[i], fill, textColor, Color.WHITE, 10.5f, density, headerIds[i]);
+                String strokeColor = isStop ? tabStopStroke : (active ? "#38bdf8" : "#475569");
+                drawFixedButton(canvas, r, headerButtons[i], fill, strokeColor, Color.WHITE, 10.5f, density, headerIds[i]);
             }
         }
 
@@ -1349,25 +1349,25 @@ public class WorkstationView extends View {
             // below, which use the category alone.
             int searchMatches = 0;
             for (int i = 0; i < HYMNS.length; i++) if (matchesHymnCategory(HYMNS[i])) searchMatches++;
-            float catTL = 30f * density;
-            String catLa = hymnSearchQuery.isEmpty()
+            float catH = 30f * density;
+            String searchLabel = hymnSearchQuery.isEmpty()
                     ? "SEARCH HYMNS"
                     : "SEARCH: " + hymnSearchQuery + " (" + searchMatches + ")";
             // While a search is active, the PREV button becomes CLEAR SEARCH. Navigating backwards
             // is then not offered until the search is cleared.
-            String[] catLabels = { "ALL (" + countHymnsInCategory(0) + ")", "CLASSIC (" + countHymnsInCategory(1) + ")", "SWAHILI/AFRICAN (" + countHymnsInCategory(2) + ")", "WORSHIP (" + countHymnsInCategory(3) + ")", "TENZI (" + countHymnsInCategory(4) + ")", catLa, hymnSearchQuery.isEmpty() ? "< PREV HYMN" : "CLEAR SEARCH", "NEXT HYMN >" };
+            String[] catLabels = { "ALL (" + countHymnsInCategory(0) + ")", "CLASSIC (" + countHymnsInCategory(1) + ")", "SWAHILI/AFRICAN (" + countHymnsInCategory(2) + ")", "WORSHIP (" + countHymnsInCategory(3) + ")", "TENZI (" + countHymnsInCategory(4) + ")", searchLabel, hymnSearchQuery.isEmpty() ? "< PREV HYMN" : "CLEAR SEARCH", "NEXT HYMN >" };
             String[] catIds = { "HYMN_CAT_0", "HYMN_CAT_1", "HYMN_CAT_2", "HYMN_CAT_3", "HYMN_CAT_4", "HYMN_SEARCH", hymnSearchQuery.isEmpty() ? "HYMN_PREV" : "HYMN_SEARCH_CLEAR", "HYMN_NEXT" };
-            int catT2 = isPortrait ? 3 : 6;
-            int rowsCat2 = (8 + catT2 - 1) / catT2;
-            float catBwl = (contentW - (catT2 + 1) * pad) / catT2;
+            int catCols = isPortrait ? 3 : 6;
+            int catRows = (8 + catCols - 1) / catCols;
+            float catW = (contentW - (catCols + 1) * pad) / catCols;
             for (int i = 0; i < 8; i++) {
-                int r = i / catT2; int c = i % catT2;
-                float bx = pad + c * (catBwl + pad); float by = cursorY + r * (catTL + 4f * density);
-                RectF catRect = new RectF(bx, by, bx + catBwl, by + catTL);
+                int r = i / catCols; int c = i % catCols;
+                float bx = pad + c * (catW + pad); float by = cursorY + r * (catH + 4f * density);
+                RectF catRect = new RectF(bx, by, bx + catW, by + catH);
                 boolean activeC = (i < 5 && hymnCategoryFilter == i) || (i == 5 && !hymnSearchQuery.isEmpty());
                 drawScrollButton(canvas, catRect, catLabels[i], activeC ? "#0284c7" : (i >= 5 ? "#334155" : "#172554"), activeC ? "#38bdf8" : "#475569", Color.WHITE, 10f, density, catIds[i]);
             }
-            cursorY += rowsCat2 * (catTL + 4f * density) + 5f * density;
+            cursorY += catRows * (catH + 4f * density) + 5f * density;
 
             java.util.List<Integer> filteredHymns = new java.util.ArrayList<>();
             for (int i = 0; i < HYMNS.length; i++) if (matchesHymnCategory(HYMNS[i])) filteredHymns.add(i);
@@ -1477,11 +1477,11 @@ public class WorkstationView extends View {
         String[] fills = { "#0369a1", "#047857", "#4c1d95", "#7c2d12", "#1e293b", "#0f766e" };
         int cols = isPortrait ? 3 : 6;
         int rows = (6 + cols - 1) / cols;
-        float bwl = (cw - (cols + 1) * pad) / cols;
+        float btnW = (cw - (cols + 1) * pad) / cols;
         float bh = 28f * density;
         for (int i = 0; i < 6; i++) {
             int r = i / cols; int c = i % cols;
-            drawScrollButton(canvas, new RectF(pad + c * (bwl + pad), top + r * (bh + 3.5f * density), pad + c * (bwl + pad) + bwl, top + r * (bh + 3.5f * density) + bh), labs[i], fills[i], "#38bdf8", Color.WHITE, 9.6f, density, ids[i]);
+            drawScrollButton(canvas, new RectF(pad + c * (btnW + pad), top + r * (bh + 3.5f * density), pad + c * (btnW + pad) + btnW, top + r * (bh + 3.5f * density) + bh), labs[i], fills[i], "#38bdf8", Color.WHITE, 9.6f, density, ids[i]);
         }
         return top + rows * (bh + 3.5f * density) + 3f * density;
     }
@@ -1523,14 +1523,14 @@ public class WorkstationView extends View {
         paint.setColor(Color.parseColor("#0b1324")); canvas.drawRect(left, top, left + w, top + h, paint);
         String playTag = stylePlaying ? "STOP BAND" : "PLAY BAND";
         String[] labs = { playTag, "I (" + NOTE_NAMES[(0 + transpose + 120) % 12] + ")", "ii (" + NOTE_NAMES[(2 + transpose + 120) % 12] + "m)", "iii (" + NOTE_NAMES[(4 + transpose + 120) % 12] + "m)", "IV (" + NOTE_NAMES[(5 + transpose + 120) % 12] + ")", "V (" + NOTE_NAMES[(7 + transpose + 120) % 12] + "7)", "vi (" + NOTE_NAMES[(9 + transpose + 120) % 12] + "m)", "FILL IN" };
-        int[] fC = { -1, 0, 2, 4, 5, 7, 9, -2 }; String[] qC = { "", "maj9", "m7", "m7", "maj7", "7sus4", "m7", "" };
+        int[] padDegs = { -1, 0, 2, 4, 5, 7, 9, -2 }; String[] padQuals = { "", "maj9", "m7", "m7", "maj7", "7sus4", "m7", "" };
         float padGap = 4f * density; float padW = (w - 9 * padGap) / 8;
         for (int i = 0; i < 8; i++) {
             RectF r = new RectF(padGap + i * (padW + padGap), top + padGap, padGap + i * (padW + padGap) + padW, top + h - padGap);
             String fill; String chordId;
             if (i == 0) { fill = stylePlaying ? "#dc2626" : "#059669"; chordId = "STYLE_PLAY"; }
             else if (i == 7) { fill = "#7c3aed"; chordId = "SEC_FILL"; }
-            else { int keyRoot = (fC[i] + transpose + 120) % 12; fill = (currentChordRoot == keyRoot) ? "#0284c7" : "#1e293b"; chordId = "CHORD_" + fC[i] + "_" + qC[i]; }
+            else { int keyRoot = (padDegs[i] + transpose + 120) % 12; fill = (currentChordRoot == keyRoot) ? "#0284c7" : "#1e293b"; chordId = "CHORD_" + padDegs[i] + "_" + padQuals[i]; }
             drawFixedButton(canvas, r, labs[i], fill, "#38bdf8", Color.WHITE, 11f, density, chordId);
         }
     }
@@ -1909,10 +1909,10 @@ public class WorkstationView extends View {
                 // "maj7", "maj9" and "7sus4" get a major third.
                 boolean isMin3 = quality.startsWith("m") && !quality.startsWith("maj");
                 int thirdMidi = isMin3 ? cRoot + 3 : cRoot + 4; int fifthMidi = cRoot + 7;
-                int styleBank = STYLES[styleIndex % STYLES.length].rhythmPatch;
-                audio.noteOnPatch(6, cRoot, 92, styleBank);
-                audio.noteOnPatch(6, thirdMidi, 86, styleBank);
-                audio.noteOnPatch(6, fifthMidi, 86, styleBank);
+                int rhythmPatch = STYLES[styleIndex % STYLES.length].rhythmPatch;
+                audio.noteOnPatch(6, cRoot, 92, rhythmPatch);
+                audio.noteOnPatch(6, thirdMidi, 86, rhythmPatch);
+                audio.noteOnPatch(6, fifthMidi, 86, rhythmPatch);
                 // Both possible thirds are released because the callback does not track which one
                 // was played. Only the one that was played is sounding.
                 handler.postDelayed(() -> { audio.noteOffChannel(6, cRoot); audio.noteOffChannel(6, cRoot + 3); audio.noteOffChannel(6, cRoot + 4); audio.noteOffChannel(6, fifthMidi); }, 380);
@@ -1986,8 +1986,8 @@ public class WorkstationView extends View {
         }
         else if ("HYMN_SEARCH".equals(id)) { showHymnSearchDialog(); }
         else if ("HYMN_SEARCH_CLEAR".equals(id)) { applyHymnSearch(""); }
-        else if ("HYMN_PREV".equals(id)) { boolean wp = hymnPlaying; stopHymnPlaybackOnly(); advanceHymnInCategory(-1); if (wp) { toggleHymnPlay(); } }
-        else if ("HYMN_NEXT".equals(id)) { boolean wp = hymnPlaying; stopHymnPlaybackOnly(); advanceHymnInCategory(+1); if (wp) { toggleHymnPlay(); } }
+        else if ("HYMN_PREV".equals(id)) { boolean wasPlaying = hymnPlaying; stopHymnPlaybackOnly(); advanceHymnInCategory(-1); if (wasPlaying) { toggleHymnPlay(); } }
+        else if ("HYMN_NEXT".equals(id)) { boolean wasPlaying = hymnPlaying; stopHymnPlaybackOnly(); advanceHymnInCategory(+1); if (wasPlaying) { toggleHymnPlay(); } }
         else if ("HYMN_TUTOR".equals(id)) { hymnTutor = !hymnTutor; updateTutorHighlight(); }
         else if ("HYMN_CHORDS".equals(id)) { hymnAutoChords = !hymnAutoChords; }
         else if ("HYMN_SPEED".equals(id)) {
@@ -2118,8 +2118,8 @@ public class WorkstationView extends View {
         // 8 to 11 in a 12-step bar) with a run through the four-entry array plus an extra hit each
         // step. On the final step it clears itself and switches between verse and chorus.
         if (fillInPending && pos >= beatsInSequence - 4) {
-            int[] tommies = { 50, 48, 45, 49 }; int[] bBank = tommies;
-            audio.drumHit(bBank[(pos - (beatsInSequence - 4)) % bBank.length], 116);
+            int[] tommies = { 50, 48, 45, 49 };
+            audio.drumHit(tommies[(pos - (beatsInSequence - 4)) % tommies.length], 116);
             audio.drumHit(38, 102);
             if (pos == beatsInSequence - 1) { fillInPending = false; styleSection = "CHORUS".equals(styleSection) ? "VERSE" : "CHORUS"; }
             // The fill returns early, so no normal pattern plays during it, and it moves styleStep
@@ -2295,9 +2295,8 @@ public class WorkstationView extends View {
             if (pos == 2 || pos == 6 || pos == 10 || pos == 14) triggerArrangerChord(3, treb, third, 76, style.rhythmPatch, 130);
             // A lead line of 16 steps, one note per tick. It always uses patch 62 instead of the
             // style's lead patch.
-            int[] mlo = new int[16]; mlo[0]=0; mlo[1]=7; mlo[2]=12; mlo[3]=third+12; mlo[4]=12; mlo[5]=7; mlo[6]=14; mlo[7]=12;
-            mlo[8]=0; mlo[9]=7; mlo[10]=12; mlo[11]=third+12; mlo[12]=16; mlo[13]=14; mlo[14]=12; mlo[15]=7;
-            triggerArrangerNote(5, treb + mlo[pos % 16], isChorus ? 94 : 82, 62, 105);
+            int[] sebenMel = { 0, 7, 12, third + 12, 12, 7, 14, 12, 0, 7, 12, third + 12, 16, 14, 12, 7 };
+            triggerArrangerNote(5, treb + sebenMel[pos % 16], isChorus ? 94 : 82, 62, 105);
         }
         else if ("rhumba".equals(p)) {
             if (pos == 0 || pos == 6 || pos == 8 || pos == 12) audio.drumHit(36, 108); if (pos == 0 || pos == 3 || pos == 6 || pos == 10 || pos == 12) audio.drumHit(75, 86);
@@ -2368,8 +2367,8 @@ public class WorkstationView extends View {
             if (pos == 0 || pos == 3 || pos == 6 || pos == 9 || pos == 12 || pos == 14) {
                 // The bass line includes a note 5 semitones below the root and always uses patch
                 // 82. The six bass steps map to the six array entries in order.
-                int[] ampianoBass = { 0, 0, 7, 12, 0, -5 }; int idx = (pos == 0) ? 0 : (pos == 3) ? 1 : (pos == 6) ? 2 : (pos == 9) ? 3 : (pos == 12) ? 4 : 5;
-                triggerArrangerNote(4, bass + ampianoBass[idx], 112, 82, 180);
+                int[] amapianoBass = { 0, 0, 7, 12, 0, -5 }; int idx = (pos == 0) ? 0 : (pos == 3) ? 1 : (pos == 6) ? 2 : (pos == 9) ? 3 : (pos == 12) ? 4 : 5;
+                triggerArrangerNote(4, bass + amapianoBass[idx], 112, 82, 180);
             }
             if (pos == 0 || pos == 6 || pos == 12) triggerArrangerChord(3, treb, third, 76, style.rhythmPatch, 280);
             if (pos == 4 || pos == 14) triggerArrangerNote(5, treb + 12, 74, style.leadPatch, 220);
@@ -2465,7 +2464,7 @@ public class WorkstationView extends View {
                         if (read > 0) {
                             // Stops storing once 320,000 samples are held, which is 20 seconds at
                             // 16 kHz. Pitch detection keeps running after that.
-                            for (int i = 0; i < read && singVocalPcm.size() < 320000; i++) singVocalPcm.add(Short.valueOf(buf[i]));
+                            for (int i = 0; i < read && singVocalPcm.size() < 320000; i++) singVocalPcm.add(buf[i]);
                             float freq = detectPitchAutocorr(buf, read, sampleRate);
                             // Only pitches from 80 to 900 Hz are accepted, the same range the
                             // autocorrelation lags cover.
@@ -2478,8 +2477,8 @@ public class WorkstationView extends View {
                                 // A note is recorded only when it differs from the last one, so a
                                 // held note counts once. The key root becomes the pitch class of
                                 // the latest note.
-                                if (singNotes.isEmpty() || singNotes.get(singNotes.size() - 1).intValue() != midi) {
-                                    singNotes.add(Integer.valueOf(midi)); singDetectedRoot = midi % 12;
+                                if (singNotes.isEmpty() || singNotes.get(singNotes.size() - 1) != midi) {
+                                    singNotes.add(midi); singDetectedRoot = midi % 12;
                                     // The tempo comes from the note count: 78 plus the count
                                     // modulo 36, giving 78 to 113. Ten notes give 88.
                                     singDetectedBpm = Math.max(74, Math.min(124, 78 + (singNotes.size() % 36)));
@@ -2545,7 +2544,7 @@ public class WorkstationView extends View {
                 // gives a repeating strum.
                 double t = (double) i / sampleRate; double envelope = Math.exp(-(t % 0.75) * 3.0);
                 double bandWave = (Math.sin(2 * Math.PI * rootFreq * t) + 0.7 * Math.sin(1.2599 * 2 * Math.PI * rootFreq * t) + 0.7 * Math.sin(1.4983 * 2 * Math.PI * rootFreq * t)) * 0.22 * envelope;
-                double vocal = i < singVocalPcm.size() ? (singVocalPcm.get(i).shortValue() / 32768.0) * 0.8 : 0.0;
+                double vocal = i < singVocalPcm.size() ? (singVocalPcm.get(i) / 32768.0) * 0.8 : 0.0;
                 // The vocal (scaled by 0.8) and the triad (scaled by 0.22) are added and clipped
                 // to ±1 before conversion to 16-bit, so loud passages flatten out instead of
                 // wrapping around.
